@@ -1,0 +1,16 @@
+package net.mcreator.placechallange.event;
+
+import net.fabricmc.fabric.api.event.Event;
+import net.fabricmc.fabric.api.event.EventFactory;
+import net.minecraft.class_1657;
+
+public class PlayerEvents {
+	public static final Event<TickEnd> END_PLAYER_TICK = EventFactory.createArrayBacked(TickEnd.class, listeners -> player -> {
+		for (TickEnd listener : listeners)
+			listener.onEndTick(player);
+	});
+
+	public interface TickEnd {
+		void onEndTick(class_1657 player);
+	}
+}
