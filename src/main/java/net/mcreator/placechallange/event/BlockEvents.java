@@ -7,7 +7,6 @@ import net.minecraft.class_2338;
 import net.minecraft.class_2680;
 
 public class BlockEvents {
-	// False from any listener refuses the placement.
 	public static final Event<BlockPlace> BLOCK_PLACE = EventFactory.createArrayBacked(BlockPlace.class, listeners -> (position, entity, placed, placedAgainst) -> {
 		for (BlockPlace listener : listeners)
 			if (!listener.onBlockPlace(position, entity, placed, placedAgainst))

@@ -3,7 +3,6 @@ package net.mcreator.placechallange.mixin;
 import net.mcreator.placechallange.event.BlockEvents;
 import net.minecraft.class_1747;
 import net.minecraft.class_1750;
-import net.minecraft.class_2338;
 import net.minecraft.class_2680;
 
 import org.spongepowered.asm.mixin.Mixin;
@@ -15,9 +14,8 @@ import org.spongepowered.asm.mixin.injection.callback.CallbackInfoReturnable;
 public abstract class BlockItemMixin {
 	@Inject(method = "method_7708", at = @At("HEAD"), cancellable = true)
 	private void onPlaceBlock(class_1750 context, class_2680 state, CallbackInfoReturnable<Boolean> cir) {
-		class_2338 pos = context.method_8037();
-		if (context.method_8036() != null && !BlockEvents.BLOCK_PLACE.invoker().onBlockPlace(pos, context.method_8036(), state,
-				context.method_8045().method_8320(pos.method_10093(context.method_8038().method_10153()))))
+		if (context.method_8036() != null && !BlockEvents.BLOCK_PLACE.invoker().onBlockPlace(context.method_8037(), context.method_8036(), state,
+				context.method_8045().method_8320(context.method_8037().method_10093(context.method_8038().method_10153()))))
 			cir.setReturnValue(false);
 	}
 }

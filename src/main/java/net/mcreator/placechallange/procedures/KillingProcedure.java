@@ -26,12 +26,12 @@ public class KillingProcedure {
         // An entity without TIME_PLAYER reads as 0, so it goes straight to the kill branch.
         if ((entity instanceof class_1309 _livEnt0 && _livEnt0.method_6127().method_45331(PlaceChallangeModAttributes.TIME_PLAYER)
                 ? _livEnt0.method_5996(PlaceChallangeModAttributes.TIME_PLAYER).method_6201() : 0) > 0) {
-            // count the remaining time down by 0.05 each tick, kept on whole twentieths so it meets 5 to 1 exactly
+            // count the remaining time down by 0.05 each tick
             if (entity instanceof class_1309 _entity && _entity.method_6127().method_45331(PlaceChallangeModAttributes.TIME_PLAYER))
                 _entity.method_5996(PlaceChallangeModAttributes.TIME_PLAYER).method_6192(Math.round(((entity instanceof class_1309 _livEnt1
                         && _livEnt1.method_6127().method_45331(PlaceChallangeModAttributes.TIME_PLAYER)
                         ? _livEnt1.method_5996(PlaceChallangeModAttributes.TIME_PLAYER).method_6201() : 0) - 0.05) * 20) / 20.0);
-            // At exactly 5, 4, 3, 2 and 1 seconds left the player gets 5 XP.
+            // On whole twentieths the time meets 5, 4, 3, 2 and 1 exactly: 5 XP each.
             if (((entity instanceof class_1309 _livEnt2 && _livEnt2.method_6127().method_45331(PlaceChallangeModAttributes.TIME_PLAYER)
                     ? _livEnt2.method_5996(PlaceChallangeModAttributes.TIME_PLAYER).method_6201() : 0) == 5
                     || (entity instanceof class_1309 _livEnt3 && _livEnt3.method_6127().method_45331(PlaceChallangeModAttributes.TIME_PLAYER)
