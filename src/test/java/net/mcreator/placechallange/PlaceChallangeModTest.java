@@ -40,6 +40,6 @@ class PlaceChallangeModTest {
 
 	@Test
 	void drawsTheHud() throws Exception {
-		play("hud\n", "draw place_challange:textures/screens/hcwd.png at 426, 241");
+		play("hud\n", "draw place_challange:textures/screens/hcwd.png at 426, 241 size 16x16");
 	}
 }

@@ -31,6 +31,6 @@ public class Mam67latOverlay {
 			z = entity.method_23321();
 		}
 		// Drawn at the fixed screen position 426, 241, whatever the window size.
-		guiGraphics.method_25290(class_10799.field_56883, IMAGE_0, 426, 241, 0, 0, 0, 0, 0, 0);
+		guiGraphics.method_25290(class_10799.field_56883, IMAGE_0, 426, 241, 0, 0, 16, 16, 16, 16);
 	}
 }
