@@ -13,7 +13,7 @@ public class KillingProcedure {
     public static boolean eventResult = true;
 
     public KillingProcedure() {
-        PlayerEvents.END_PLAYER_TICK.register((PlayerEvents.TickEnd) entity -> execute(entity));
+        PlayerEvents.END_PLAYER_TICK.register(entity -> execute(entity));
     }
 
     /**

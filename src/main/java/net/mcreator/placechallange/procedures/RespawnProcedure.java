@@ -11,7 +11,7 @@ public class RespawnProcedure {
         // The new player and its world are used, so the refill goes to the entity that remains in
         // play.
         ServerPlayerEvents.AFTER_RESPAWN
-                .register((ServerPlayerEvents.AfterRespawn) (oldPlayer, newPlayer, alive) -> execute(newPlayer.method_51469(), newPlayer));
+                .register((oldPlayer, newPlayer, alive) -> execute(newPlayer.method_51469(), newPlayer));
     }
 
     public static void execute(class_1936 world, class_1297 entity) {

@@ -11,7 +11,7 @@ public class ShowingTimeProcedure {
     public static boolean eventResult = true;
 
     public ShowingTimeProcedure() {
-        PlayerEvents.END_PLAYER_TICK.register((PlayerEvents.TickEnd) entity -> execute(entity));
+        PlayerEvents.END_PLAYER_TICK.register(entity -> execute(entity));
     }
 
     public static void execute(class_1297 entity) {

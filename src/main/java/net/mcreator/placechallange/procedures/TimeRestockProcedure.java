@@ -14,7 +14,7 @@ public class TimeRestockProcedure {
     public TimeRestockProcedure() {
         // eventResult is read and then reset to true, so any value set during execute affects only
         // this placement.
-        BlockEvents.BLOCK_PLACE.register((BlockEvents.BlockPlace) (position, entity, placed, placedAgainst) -> {
+        BlockEvents.BLOCK_PLACE.register((position, entity, placed, placedAgainst) -> {
         execute(entity.method_37908(), entity);
         boolean result = eventResult;
         eventResult = true;
@@ -29,6 +29,6 @@ public class TimeRestockProcedure {
         // Outside a server world it becomes 0.
         if (entity instanceof class_1309 _entity && _entity.method_6127().method_45331(PlaceChallangeModAttributes.TIME_PLAYER))
             _entity.method_5996(PlaceChallangeModAttributes.TIME_PLAYER)
-                    .method_6192(world instanceof class_3218 _server ? (double) _server.method_64395().method_8356(PlaceChallangeModGameRules.TIME_BETWEEN) : 0);
+                    .method_6192(world instanceof class_3218 _server ? _server.method_64395().method_8356(PlaceChallangeModGameRules.TIME_BETWEEN) : 0);
     }
 }
