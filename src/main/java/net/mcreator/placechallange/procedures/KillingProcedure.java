@@ -45,18 +45,15 @@ public class KillingProcedure {
                     && entity instanceof class_1657 _player)
                 _player.method_7255(5);
         } else {
-            {
-                final class_1297 _ent = entity;
-                // Server side only. The command runs as this entity at permission level 4, so @s
-                // resolves to it.
-                if (!_ent.method_37908().method_8608() && _ent.method_5682() != null)
-                    _ent.method_5682().method_3734().method_44252(new class_2168(class_2165.field_17395,
-                            _ent.method_19538(), _ent.method_5802(),
-                            _ent.method_37908() instanceof class_3218 _level ? _level : null, 4,
-                            _ent.method_5477().getString(), _ent.method_5476(),
-                            _ent.method_37908().method_8503(), _ent),
-                            "kill @s");
-            }
+            // Server side only. The command runs as this entity at permission level 4, so @s
+            // resolves to it.
+            if (!entity.method_37908().method_8608() && entity.method_5682() != null)
+                entity.method_5682().method_3734().method_44252(new class_2168(class_2165.field_17395,
+                        entity.method_19538(), entity.method_5802(),
+                        entity.method_37908() instanceof class_3218 _level ? _level : null, 4,
+                        entity.method_5477().getString(), entity.method_5476(),
+                        entity.method_37908().method_8503(), entity),
+                        "kill @s");
         }
     }
 }
