@@ -15,8 +15,6 @@ public class Mam67latOverlay {
 	private static final class_2960 IMAGE_0 = class_2960.method_60654("place_challange:textures/screens/hcwd.png");
 
 	public static void render(class_332 guiGraphics, class_9779 deltaTracker) {
-		guiGraphics.method_51421();
-		guiGraphics.method_51443();
 		class_1937 world = null;
 		double x = 0;
 		double y = 0;
